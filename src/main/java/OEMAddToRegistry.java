@@ -81,10 +81,9 @@ public class OEMAddToRegistry implements OiilAction
       String errorDesc = OiActionOEMAppRes.getString("OEMAppNullInputException_desc");
       throw new OiilActionException(errorName, errorDesc, errorCode);
     }
-    strPropFile = (String) retItem(attrNameValPair, "ORACLE_HOME") + strPropFile;
     try
     {
-       propfile = new OEMAppProperties(strPropFile);
+       propfile = new OEMAppProperties((String) retItem(attrNameValPair, "ORACLE_HOME") + strPropFile);
       propfile.put((String) retItem(attrNameValPair, "key"), (String) retItem(attrNameValPair, "value"));
       propfile.savePropertyFile();
     } catch(OEMAppFileAccessProblemException oafapex)
@@ -133,11 +132,9 @@ public class OEMAddToRegistry implements OiilAction
       throw new OiilDeinstallException(errorName, errorDesc, errorCode);
     }
 
-    strPropFile = (String) retItem(attrNameValPair, "ORACLE_HOME") + strPropFile;
-
     try
     {
-      propfile = new OEMAppProperties(strPropFile);        
+      propfile = new OEMAppProperties((String) retItem(attrNameValPair, "ORACLE_HOME") + strPropFile);
       // The value is not required for deinstall, because removal is by key alone.
       propfile.remove((String) retItem(attrNameValPair, "key"));
       propfile.savePropertyFile();      

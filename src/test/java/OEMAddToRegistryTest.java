@@ -85,6 +85,15 @@ class OEMAddToRegistryTest
   }
 
   @Test
+  void installThenDeinstallOnOneObjectUseTheSameFile() throws Exception
+  {
+    OEMAddToRegistry action = new OEMAddToRegistry();
+    action.installAction(inputs("ORACLE_HOME", home.toString(), "key", "k", "value", "v"), new Vector());
+    action.deinstallAction(inputs("ORACLE_HOME", home.toString(), "key", "k"), new Vector());
+    assertFalse(written().containsKey("k"));
+  }
+
+  @Test
   void missingInputsAreRejected()
   {
     OEMAddToRegistry action = new OEMAddToRegistry();
