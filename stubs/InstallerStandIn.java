@@ -1,5 +1,4 @@
 // Stand-in of the installer: plays the installer's part so the action can be started from the command line.
-import java.util.ResourceBundle;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionException;
@@ -27,7 +26,7 @@ public class InstallerStandIn
       inputs.addElement(new OiilActionInputElement(args[i].substring(0, equals), args[i].substring(equals + 1)));
     }
     OEMAddToRegistry action = new OEMAddToRegistry();
-    System.out.println(ResourceBundle.getBundle("libRes").getString("Name"));
+    System.out.println(OiActionOEMAppRes.getString("Name"));
     System.out.println(action.getDescription(inputs));
     try
     {
