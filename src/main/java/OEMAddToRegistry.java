@@ -42,7 +42,6 @@ public class OEMAddToRegistry implements OiilAction
 
   public String getDescription(Vector attrNameValPair)
   {
-    String description = new String("");
     String parameterList[] = new String[9];
     String valueList[] = new String[9];
     if(InputArgumentIsOK(attrNameValPair))
@@ -59,9 +58,7 @@ public class OEMAddToRegistry implements OiilAction
     valueList[0] = getNonNullString((String) retItem(attrNameValPair, "key"));
     valueList[1] = getNonNullString((String) retItem(attrNameValPair, "value"));
     valueList[2] = getNonNullString((String) retItem(attrNameValPair, "ORACLE_HOME"));
-    String oiixRetval = OiixInstantiateString.processString(OiActionOEMAppRes.getString("OEMAddToRegistry_desc"), parameterList, valueList);
-    description = oiixRetval;
-    return description;
+    return OiixInstantiateString.processString(OiActionOEMAppRes.getString("OEMAddToRegistry_desc"), parameterList, valueList);
   }
   public void saveAndInstallAction(Vector attrNameValPair, Vector otherAttrNameValPair, Vector rollbackData)
            throws OiilActionException
