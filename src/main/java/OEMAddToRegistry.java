@@ -80,8 +80,8 @@ public class OEMAddToRegistry implements OiilAction
     }
     try
     {
-       propfile = new OEMAppProperties((String) retItem(attrNameValPair, "ORACLE_HOME") + strPropFile);
-      propfile.put((String) retItem(attrNameValPair, "key"), (String) retItem(attrNameValPair, "value"));
+       propfile = new OEMAppProperties(retItem(attrNameValPair, "ORACLE_HOME") + strPropFile);
+      propfile.put(retItem(attrNameValPair, "key"), retItem(attrNameValPair, "value"));
       propfile.savePropertyFile();
     } catch(OEMAppFileAccessProblemException oafapex)
       {
@@ -131,9 +131,9 @@ public class OEMAddToRegistry implements OiilAction
 
     try
     {
-      propfile = new OEMAppProperties((String) retItem(attrNameValPair, "ORACLE_HOME") + strPropFile);
+      propfile = new OEMAppProperties(retItem(attrNameValPair, "ORACLE_HOME") + strPropFile);
       // The value is not required for deinstall, because removal is by key alone.
-      propfile.remove((String) retItem(attrNameValPair, "key"));
+      propfile.remove(retItem(attrNameValPair, "key"));
       propfile.savePropertyFile();      
    }catch(OEMAppFileAccessProblemException oafapex)
     {
